@@ -1,0 +1,178 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fakeDirtBlock {
+
+    /**
+     * func_149726_b stores the player's facing and schedules an update, func_149660_a plays a
+     * thunder sound, and func_149664_b spawns a lightning bolt at the block.
+     */
+    static class BlockFakeDirtBlock extends Block {
+
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        java.util.Random field_149942_b = new java.util.Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockFakeDirtBlock() {
+            super(Material.field_151578_c);
+        }
+
+        public void func_149726_b(World world, int par2, int par3, int par4) {
+            EntityPlayer entity = (EntityPlayer)net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // store the player's facing (0-3) as block metadata
+                int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * (float)4 / (float)360 + 0.5D)) & 3;
+                world.func_72921_c(par2, par3, par4, le, 2);
+            }
+            // This runs whether or not the facing was stored. The delay comes from func_149738_a,
+            // which is 10.
+            world.func_147464_a(par2, par3, par4, this, this.func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+            // Returns 1 only while red is true; red starts false.
+            return red ? 1 : 0;
+        }
+
+        public void func_149664_b(World world, int par2, int par3, int par4, int metadata) {
+            EntityPlayer entity = (EntityPlayer)net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+            world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, par2, par3, par4));
+        }
+
+        @Override
+        public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+            int retval = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
+            EntityPlayer entity = (EntityPlayer)net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+            // The +0.5 offsets centre the sound on the block. The super result is returned
+            // unchanged.
+            world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.weather.thunder1", 1.0F, 1.0F);
+            return retval;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
+            if (side == 0) {
+                return this.gor;
+            }
+            if (side == 1) {
+                return this.dol;
+            }
+            if (side == 2) {
+                return this.st1;
+            }
+            if (side == 3) {
+                return this.st2;
+            }
+            if (side == 4) {
+                // Sides 4 and 5 take st4 and st3 crosswise. All six icons load "dirt", so the swap
+                // doesn't show.
+                return this.st4;
+            }
+            if (side == 5) {
+                return this.st3;
+            }
+            return this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister par1IconRegister) {
+            this.gor = par1IconRegister.func_94245_a("dirt");
+            this.dol = par1IconRegister.func_94245_a("dirt");
+            this.st1 = par1IconRegister.func_94245_a("dirt");
+            this.st2 = par1IconRegister.func_94245_a("dirt");
+            this.st3 = par1IconRegister.func_94245_a("dirt");
+            this.st4 = par1IconRegister.func_94245_a("dirt");
+        }
+
+        public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4) {
+            return null;
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        public int func_149745_a(java.util.Random par1Random) {
+            return 1;
+        }
+    }
+
+    /**
+     * The cast keeps the subclass type through the chained setters.
+     */
+    public static BlockFakeDirtBlock block = (BlockFakeDirtBlock) (new BlockFakeDirtBlock()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FakeDirtBlock").func_149658_d("dirt").func_149713_g(0).func_149672_a(Block.field_149779_h)
+            .func_149647_a(CreativeTabs.field_78030_b);
+
+    static {
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        // Id 177 must differ from every other registered block; the stone block uses 178.
+        Block.field_149771_c.func_148756_a(177, "FakeDirtBlock", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    public static Object instance;
+
+    public mcreator_fakeDirtBlock() {
+    }
+
+    public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        // Keep this name in step with the static registry call and func_149663_c.
+        GameRegistry.registerBlock(block, "FakeDirtBlock");
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void load() {
+        // 'X' has no key entry, so those six cells stay empty. The '0' and '8' corners take the
+        // same block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'),
+                new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+    }
+}
