@@ -1,0 +1,34 @@
+// Stands in for the game's World: keeps what the blocks set, schedule, spawn and play.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+
+public class World implements IBlockAccess {
+	public final Map<String, Integer> metadata = new HashMap<String, Integer>();
+	public final List<String> updates = new ArrayList<String>();
+	public final List<String> sounds = new ArrayList<String>();
+	public final List<Entity> entities = new ArrayList<Entity>();
+
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		metadata.put(x + " " + y + " " + z, meta);
+		return true;
+	}
+
+	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		updates.add(block.name + " at " + x + " " + y + " " + z + " in " + delay + " ticks");
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+		sounds.add(sound + " at " + x + " " + y + " " + z);
+	}
+}
