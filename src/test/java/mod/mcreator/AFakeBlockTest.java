@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
@@ -55,8 +56,9 @@ public class AFakeBlockTest {
 	@Test
 	public void craftsEachBlockFromItsDiagonalOnly() {
 		Block web = Blocks.field_150321_G;
-		assertSame(dirt, GameRegistry.craft(Blocks.field_150346_d, null, null, null, web, null, null, null, Blocks.field_150346_d).block);
-		assertEquals(1, GameRegistry.craft(Blocks.field_150346_d, null, null, null, web, null, null, null, Blocks.field_150346_d).size);
+		ItemStack crafted = GameRegistry.craft(Blocks.field_150346_d, null, null, null, web, null, null, null, Blocks.field_150346_d);
+		assertSame(dirt, crafted.block);
+		assertEquals(1, crafted.size);
 		assertSame(stone, GameRegistry.craft(Blocks.field_150348_b, null, null, null, web, null, null, null, Blocks.field_150348_b).block);
 		assertNull(GameRegistry.craft(Blocks.field_150348_b, null, null, null, web, null, null, null, Blocks.field_150346_d));
 	}
