@@ -21,6 +21,7 @@ public class Game {
 		Loader.load(AFakeBlock.class, Side.CLIENT);
 		World world = new World();
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		world.field_73010_i.add(player);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {

@@ -1,4 +1,4 @@
-// Stands in for the game's World: keeps what the blocks set, schedule, spawn and play.
+// Stands in for the game's World: keeps its players and what the blocks set, schedule, spawn and play.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,12 +8,14 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	public final List<String> updates = new ArrayList<String>();
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(x + " " + y + " " + z, meta);
@@ -30,5 +32,18 @@ public class World implements IBlockAccess {
 
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		sounds.add(sound + " at " + x + " " + y + " " + z);
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double squared = (player.x - x) * (player.x - x) + (player.y - y) * (player.y - y) + (player.z - z) * (player.z - z);
+			if (squared < best) {
+				closest = player;
+				best = squared;
+			}
+		}
+		return closest;
 	}
 }

@@ -46,9 +46,9 @@ public class mcreator_fakeStoneBlock {
         }
 
         public void func_149726_b(World world, int par2, int par3, int par4) {
-            EntityPlayer entity = (EntityPlayer)net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             if (entity != null && world != null) {
-                // store the player's facing (0-3) as block metadata
+                // store the nearest player's facing (0-3) as block metadata
                 int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * (float)4 / (float)360 + 0.5D)) & 3;
                 world.func_72921_c(par2, par3, par4, le, 2);
             }
@@ -63,7 +63,7 @@ public class mcreator_fakeStoneBlock {
         }
 
         public void func_149664_b(World world, int par2, int par3, int par4, int metadata) {
-            EntityPlayer entity = (EntityPlayer)net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, par2, par3, par4));
         }
 

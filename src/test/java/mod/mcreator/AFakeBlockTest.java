@@ -27,7 +27,7 @@ import org.junit.Test;
 
 public class AFakeBlockTest {
 	private final World world = new World();
-	private final EntityPlayer player = new EntityPlayer();
+	private final EntityPlayer player = new EntityPlayer(), placer = new EntityPlayer();
 	private Block dirt, stone;
 
 	@Before
@@ -64,13 +64,17 @@ public class AFakeBlockTest {
 	}
 
 	private void place(Block block, float yaw) {
-		player.field_70177_z = yaw;
+		placer.field_70177_z = yaw;
 		world.func_72921_c(1, 2, 3, block.func_149660_a(world, 1, 2, 3, 1, 0.5F, 1F, 0.5F, 0), 3);
 		block.func_149726_b(world, 1, 2, 3);
 	}
 
 	@Test
 	public void placingStoresFacingSchedulesUpdateAndOnlyDirtThunders() {
+		placer.x = 1;
+		player.x = 100;
+		world.field_73010_i.add(player);
+		world.field_73010_i.add(placer);
 		place(dirt, -90F);
 		assertEquals(3, (int) world.metadata.get("1 2 3"));
 		assertEquals(Arrays.asList("ambient.weather.thunder1 at 1.5 2.5 3.5"), world.sounds);
