@@ -49,7 +49,7 @@ public class mcreator_fakeDirtBlock {
             EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             if (entity != null && world != null) {
                 // store the nearest player's facing (0-3) as block metadata
-                int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * (float)4 / (float)360 + 0.5D)) & 3;
+                int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(par2, par3, par4, le, 2);
             }
             // This runs whether or not the facing was stored. The delay comes from func_149738_a,
@@ -172,7 +172,7 @@ public class mcreator_fakeDirtBlock {
     public void load() {
         // 'X' has no key entry, so those six cells stay empty. The '0' and '8' corners take the
         // same block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'),
-                new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('4'),
+                new ItemStack(Blocks.field_150321_G, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, 1) });
     }
 }

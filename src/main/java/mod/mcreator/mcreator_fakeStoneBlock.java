@@ -49,7 +49,7 @@ public class mcreator_fakeStoneBlock {
             EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             if (entity != null && world != null) {
                 // store the nearest player's facing (0-3) as block metadata
-                int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * (float)4 / (float)360 + 0.5D)) & 3;
+                int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(par2, par3, par4, le, 2);
             }
             // This is scheduled even when the player or world check fails. The delay is 10, from
@@ -162,7 +162,7 @@ public class mcreator_fakeStoneBlock {
     public void load() {
         // Unmapped 'X' cells stay empty. The '0' and '8' corners use the same block, and '4' fills
         // the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'),
-                new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('4'),
+                new ItemStack(Blocks.field_150321_G, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1) });
     }
 }
