@@ -63,14 +63,12 @@ public class mcreator_fakeDirtBlock {
         }
 
         public void func_149664_b(World world, int par2, int par3, int par4, int metadata) {
-            EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, par2, par3, par4));
         }
 
         @Override
         public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
             int retval = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             // The +0.5 offsets centre the sound on the block. The super result is returned
             // unchanged.
             world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.weather.thunder1", 1.0F, 1.0F);

@@ -63,7 +63,6 @@ public class mcreator_fakeStoneBlock {
         }
 
         public void func_149664_b(World world, int par2, int par3, int par4, int metadata) {
-            EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, par2, par3, par4));
         }
 
