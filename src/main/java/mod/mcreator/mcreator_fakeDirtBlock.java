@@ -49,8 +49,8 @@ public class mcreator_fakeDirtBlock {
             EntityPlayer entity = world.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
             if (entity != null && world != null) {
                 // store the nearest player's facing (0-3) as block metadata
-                int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(par2, par3, par4, le, 2);
+                int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(par2, par3, par4, facing, 2);
             }
             // This runs whether or not the facing was stored. The delay comes from func_149738_a,
             // which is 10.
