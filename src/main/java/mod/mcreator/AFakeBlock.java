@@ -25,26 +25,26 @@ public class AFakeBlock {
 	@Mod.Instance
 	public static AFakeBlock instance;
 
-	mcreator_fakeDirtBlock mcreator_0 = new mcreator_fakeDirtBlock();
-	mcreator_fakeStoneBlock mcreator_1 = new mcreator_fakeStoneBlock();
+	mcreator_fakeDirtBlock fakeDirtBlock = new mcreator_fakeDirtBlock();
+	mcreator_fakeStoneBlock fakeStoneBlock = new mcreator_fakeStoneBlock();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerAFakeBlock());
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		fakeDirtBlock.preInit(event);
+		fakeStoneBlock.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
+		fakeDirtBlock.load();
+		fakeStoneBlock.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		fakeDirtBlock.serverLoad(event);
+		fakeStoneBlock.serverLoad(event);
 	}
 }

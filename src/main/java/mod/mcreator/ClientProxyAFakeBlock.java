@@ -7,7 +7,7 @@ public class ClientProxyAFakeBlock extends CommonProxyAFakeBlock {
 	 */
 	@Override
 	public void registerRenderers(AFakeBlock ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.fakeDirtBlock.registerRenderers();
+		ins.fakeStoneBlock.registerRenderers();
 	}
 }
